@@ -182,15 +182,16 @@ class ZlbRequestTest {
 
     @Test
     void payVoucherGoesToFactoryHostOrToTheRequestsOwnConfig() throws Exception {
-        server.reply = "{\"code\":200,\"msg\":\"ok\",\"data\":\"http://voucher/42/user-a.pdf\"}";
+        server.reply = "{\"code\":200,\"msg\":\"\\\\u6210\\\\u529f\",\"data\":\"http://voucher/42/user-a.pdf\"}";
         PersonGetPayVoucherThirdPartyUserResponse response =
                 new PersonGetPayVoucherThirdPartyUser(42L, "user-a").execute();
         assertEquals("/task/api/pay/getPaymentDocument", server.last().path);
         assertEquals(42L, server.lastData().getLongValue("taskId"));
         assertEquals("user-a", server.lastData().getString("auth"));
         assertEquals("http://voucher/42/user-a.pdf", response.getData());
+        assertEquals("成功", response.getMsg());
 
-        Server other = new Server("{\"code\":403,\"msg\":\"not invited\"}");
+        Server other = new Server("{\"code\":403,\"msg\":\"user \\\"user-c\\\" is not invited\"}");
         try {
             PersonGetPayVoucherThirdPartyUser request = new PersonGetPayVoucherThirdPartyUser(42L, "user-c");
             request.setCustomConfig(new CustomConfig(other.host(), SIGN, KEY, OFFSET));
@@ -198,7 +199,7 @@ class ZlbRequestTest {
             assertEquals(1, server.calls.size());
             assertEquals("user-c", other.lastData().getString("auth"));
             assertEquals(403, refused.getCode());
-            assertEquals("not invited", refused.getMsg());
+            assertEquals("user \"user-c\" is not invited", refused.getMsg());
             assertNull(refused.getData());
         } finally {
             other.http.stop(0);

@@ -1,6 +1,8 @@
 package io.gitee.zlbjs.factory.request;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeConfig;
 
 import io.gitee.zlbjs.bean.enums.RequestType;
 import io.gitee.zlbjs.bean.exception.DefineException;
@@ -98,9 +100,15 @@ public abstract class ZlbRequest<T> {
         // 获取T的具体类
         ParameterizedType ptype = (ParameterizedType)this.getClass().getGenericSuperclass();
         Class clazz = (Class)ptype.getActualTypeArguments()[0];
-        String result=JSON.toJSONString(obj);
+        String result;
         if(!noEscape){
-            result=StringEscapeUtils.unescapeJava(result);
+            // 逐个反转义字符串值,值中的引号和反斜杠在JSON里仍被转义
+            SerializeConfig config = new SerializeConfig();
+            config.put(String.class, (ObjectSerializer) (serializer, object, fieldName, fieldType, features) ->
+                    serializer.out.writeString(StringEscapeUtils.unescapeJava((String) object)));
+            result=JSON.toJSONString(obj, config);
+        } else {
+            result=JSON.toJSONString(obj);
         }
         try {
             T res=(T)JSON.parseObject(result, clazz);
