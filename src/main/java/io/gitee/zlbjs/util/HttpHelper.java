@@ -18,20 +18,20 @@ public class HttpHelper<T> {
     /**
      * 普通请求
      */
-    public static Map doCommHttp(RequestType reqType, CustomConfig customConfig, String url, ZlbRequest paramStr)
+    public static Map doCommHttp(RequestType reqType, CustomConfig customConfig, String url, ZlbRequest request)
             throws DefineException {
         //get和delete请求body不需要加参数
         if ("GET".equals(reqType.name()) || "DELETE".equals(reqType.name())) {
             // GET and DELETE never carry business parameters, so they always fall through to the
             // sign-only body below.
-            paramStr = null;
+            request = null;
         }
         String sign = customConfig.getSign();
         String aesKey = customConfig.getAesKey();
         String offset = customConfig.getOffset();
         //封装业务参数和sign
-        String realParams = paramStr == null || paramStr.getIsEmpty() ? build(sign)
-                : build(paramStr, sign, aesKey, offset);
+        String realParams = request == null || request.getIsEmpty() ? build(sign)
+                : build(request, sign, aesKey, offset);
         // The body is always a JSON object with "data" and "sign"; no extra headers are passed
         // here.
         return HttpCfgHelper.sendHttp(reqType, customConfig, url, null, realParams);
@@ -48,8 +48,7 @@ public class HttpHelper<T> {
     }
 
     public static String timeStamp() {
-        long timeStamp = System.currentTimeMillis();
-        return String.valueOf(timeStamp);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     private static Map<String, String> buildUploadHeader(String fileContentMd5, String contentType) {
