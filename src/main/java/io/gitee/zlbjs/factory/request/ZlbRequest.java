@@ -111,8 +111,7 @@ public abstract class ZlbRequest<T> {
             result=JSON.toJSONString(obj);
         }
         try {
-            T res=(T)JSON.parseObject(result, clazz);
-            return res;
+            return (T)JSON.parseObject(result, clazz);
         } catch (SecurityException e) {
             DefineException ex=new DefineException("响应对象不能实例化",e);
             ex.initCause(e);
